@@ -1,0 +1,174 @@
+package io.calrovo.commons.logging;
+
+import io.calrovo.commons.storage.StorageBucketConfig;
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link GscLogClient} class
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $GscLogClient$Definition extends AbstractInitializableBeanDefinitionAndReference<GscLogClient> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", 
+      Map.of("value", 
+          new AnnotationValue[]{new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              Map.of("pattern", "(?i)^gcs$", 
+          "property", 
+          "calrovo.cloud.storage.type"),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", 
+      Map.of("value", "gcsLogClient"), "jakarta.inject.Singleton", 
+      Map.of()),
+      Map.of("jakarta.inject.Qualifier", 
+          Map.of(), "jakarta.inject.Scope", 
+          Map.of()),
+      Map.of("jakarta.inject.Qualifier", 
+          Map.of(), "jakarta.inject.Scope", 
+          Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", 
+          Map.of("value", 
+              new AnnotationValue[]{new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  Map.of("pattern", "(?i)^gcs$", 
+              "property", 
+              "calrovo.cloud.storage.type"),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", 
+          Map.of("value", "gcsLogClient"), "jakarta.inject.Singleton", 
+          Map.of()),
+      Map.of("jakarta.inject.Qualifier", 
+          List.of("jakarta.inject.Named"), "jakarta.inject.Scope", 
+          List.of("jakarta.inject.Singleton")),
+      false,
+      false);
+  
+  private static final Throwable $FAILURE;
+  
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  
+  private static final Condition[] $PRE_CONDITIONS;
+  
+  private static final Condition[] $POST_CONDITIONS;
+  
+  public Object instantiate(BeanResolutionContext $resolutionContext,
+      BeanContext $context) {
+    return inject($resolutionContext, $context, new GscLogClient((GcsLogClientFactory) super.getBeanForConstructorArgument($resolutionContext, $context, 0, null), (StorageBucketConfig) super.getBeanForConstructorArgument($resolutionContext, $context, 1, null), (MeterRegistry) super.getBeanForConstructorArgument($resolutionContext, $context, 2, null), (String) super.getPropertyPlaceholderValueForConstructorArgument($resolutionContext, $context, 3, "${calrovo.logging.client.cloud.log-prefix:job-logging}")));
+  }
+  
+  @Override
+  public Object inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, Object $instance) {
+    GscLogClient $casted = (GscLogClient) $instance;
+    return super.inject($resolutionContext, $context, $instance);
+  }
+  
+  static {
+    Throwable $throwable = null;
+    
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GscLogClient.class, "<init>",new Argument[]{
+                Argument.of(GcsLogClientFactory.class,"gcsClientFactory",new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                false,
+                false),null),
+                Argument.of(StorageBucketConfig.class,"storageBucketConfig",new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                false,
+                false),null),
+                Argument.of(MeterRegistry.class,"meterRegistry",new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),null),
+                Argument.of(String.class,"jobLoggingCloudPrefix",new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.Value", 
+                    Map.of("value", "${calrovo.logging.client.cloud.log-prefix:job-logging}"), "jakarta.annotation.Nonnull", 
+                    Map.of()),
+                Map.of("jakarta.inject.Qualifier", 
+                    Map.of()),
+                Map.of("jakarta.inject.Qualifier", 
+                    Map.of()),
+                Map.of("io.micronaut.context.annotation.Value", 
+                    Map.of("value", "${calrovo.logging.client.cloud.log-prefix:job-logging}"), "jakarta.annotation.Nonnull", 
+                    Map.of()),
+                Map.of("jakarta.inject.Qualifier", 
+                    List.of("io.micronaut.context.annotation.Value")),
+                true,
+                false),null)
+              }, new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nonnull", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nonnull", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+              ));
+    } catch(Throwable e) {
+      $CONSTRUCTOR = null;
+      $throwable = e;
+    }
+    $FAILURE = $throwable;
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calrovo.cloud.storage.type","(?i)^gcs$",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $POST_CONDITIONS = new Condition[0];
+  }
+  
+  /**
+   * The bean definition for type: {@link GscLogClient}
+   */
+  public $GscLogClient$Definition() {
+    this(GscLogClient.class,$CONSTRUCTOR);
+  }
+  
+  /**
+   * Constructor for subclass creation.
+   * @param type The type
+   * @param constructor The constructor
+   */
+  protected $GscLogClient$Definition(Class type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+  }
+  
+  /**
+   * Loads the bean definition.
+   * @return The bean definition
+   */
+  public BeanDefinition load() {
+    return new $GscLogClient$Definition();
+  }
+}

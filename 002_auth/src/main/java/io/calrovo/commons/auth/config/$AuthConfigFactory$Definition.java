@@ -1,0 +1,112 @@
+package io.calrovo.commons.auth.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthConfigFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    // bit mask of the nullable constructor arguments that fall back to their defaults
+    int defaultsMask = 0;
+    CalrovoKeycloakConfiguration keycloakConfig = (CalrovoKeycloakConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null);
+    if (keycloakConfig == null) {
+      defaultsMask |= 2;
+    }
+
+    OidcConfig oidcConfig = (OidcConfig)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null);
+    if (oidcConfig == null) {
+      defaultsMask |= 4;
+    }
+
+    InitialUserConfig initialUserConfig = (InitialUserConfig)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null);
+    if (initialUserConfig == null) {
+      defaultsMask |= 8;
+    }
+
+    AuthConfigFactory factory = new AuthConfigFactory((AuthMode)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), keycloakConfig, oidcConfig, initialUserConfig, defaultsMask, null);
+    return this.inject(resolutionContext, beanContext, factory);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    AuthConfigFactory factory = (AuthConfigFactory)bean;
+    return super.inject(resolutionContext, beanContext, bean);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $AuthConfigFactory$Definition() {
+    this(AuthConfigFactory.class, $CONSTRUCTOR);
+  }
+
+  protected $AuthConfigFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  public BeanDefinition load() {
+    return new $AuthConfigFactory$Definition();
+  }
+
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  static {
+    Map declaredAnnotations = Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of());
+    Map declaredStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()));
+    Map allStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()));
+    Map allAnnotations = Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of());
+    Map annotationsByStereotype = Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"));
+    AnnotationMetadata metadata = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
+    $ANNOTATION_METADATA = metadata;
+    Throwable failure = null;
+
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AuthConfigFactory.class, "<init>", new Argument[]{Argument.of(AuthMode.class, "authMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(CalrovoKeycloakConfiguration.class, "keycloakConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(OidcConfig.class, "oidcConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(InitialUserConfig.class, "initialUserConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+    } catch (Throwable e) {
+      failure = e;
+      $CONSTRUCTOR = null;
+    }
+    $FAILURE = failure;
+
+    Optional scope = Optional.empty();
+    $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
+  }
+}

@@ -1,0 +1,141 @@
+package io.calrovo.commons.logging;
+
+import io.micronaut.core.annotation.Generated;
+
+/**
+ * Class for io.calrovo.commons.logging.LocalLogClient.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LocalLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.calrovo.commons.logging.LocalLogClient>  {
+    /**
+     * Default constructor carrying the beans definition and reference constructors.
+     */
+    public $LocalLogClient$Definition() {
+        this(io.calrovo.commons.logging.LocalLogClient.class, $CONSTRUCTOR);
+    }
+
+
+    /**
+     * Constructor for passing in bean type and method reference.
+     */
+    protected $LocalLogClient$Definition(
+            Class beanType,
+            io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor){
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        // ANN_TO_META_ANN
+        java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    new io.micronaut.core.annotation.AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        java.util.Map.of(
+                "pattern", "(?i)^local$",
+                "property", "calrovo.cloud.storage.type"
+                        ),
+                        io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+        }), "jakarta.inject.Named", java.util.Map.of("value", "localLogClient"), "jakarta.inject.Singleton", java.util.Map.of()),
+        // DEFAULTS_TO
+         java.util.Map.of("jakarta.inject.Qualifier", java.util.Map.of(), "jakarta.inject.Scope", java.util.Map.of()),
+        // STEREOTYPE_TO
+         java.util.Map.of("jakarta.inject.Qualifier", java.util.Map.of(), "jakarta.inject.Scope", java.util.Map.of()),
+        // ALL_ANNOTATIONS
+         java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    new io.micronaut.core.annotation.AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        java.util.Map.of(
+                "pattern", "(?i)^local$",
+                "property", "calrovo.cloud.storage.type"
+                        ),
+                        io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+        }), "jakarta.inject.Named", java.util.Map.of("value", "localLogClient"), "jakarta.inject.Singleton", java.util.Map.of()),
+        // ALL_STEREOTYPES
+         java.util.Map.of("jakarta.inject.Qualifier", java.util.List.of("jakarta.inject.Named"), "jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton")),
+        false,
+        false
+
+    );
+
+
+
+    private static final Throwable $FAILURE;
+    private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        java.util.Optional.of("jakarta.inject.Singleton"), // scope
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+
+    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[] {
+        new io.micronaut.context.conditions.MatchesPropertyCondition(
+                "calrovo.cloud.storage.type",
+                "(?i)^local$",
+                null,
+                io.micronaut.context.conditions.MatchesPropertyCondition.Condition.PATTERN
+        )
+    };
+
+    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS = new io.micronaut.context.condition.Condition[] {
+
+    };
+
+    static {
+       Throwable failure = null;
+       try {
+         $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
+             io.calrovo.commons.logging.LocalLogClient.class,
+             "<init>",
+             null,
+             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                     // ANN_TO_META_ANN
+                     java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
+                     // DEFAULTS_TO
+                      java.util.Map.of(),
+                     // STEREOTYPE_TO
+                      java.util.Map.of(),
+                     // ALL_ANNOTATIONS
+                      java.util.Map.of("jakarta.annotation.Nonnull", java.util.Map.of()),
+                     // ALL_STEREOTYPES
+                      java.util.Map.of(),
+                     false,
+                     false
+           )
+         );
+       } catch (Throwable e) {
+         failure = e;
+         $CONSTRUCTOR = null;
+       }
+       $FAILURE = failure;
+    }
+
+
+
+    @Override
+    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+       return (io.calrovo.commons.logging.LocalLogClient)this.inject(
+         resolutionContext,
+         context,
+         new io.calrovo.commons.logging.LocalLogClient()
+         )
+       ;
+    }
+
+    @Override
+    public Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+        io.calrovo.commons.logging.LocalLogClient $instance = (io.calrovo.commons.logging.LocalLogClient) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    @Override
+    public io.micronaut.inject.BeanDefinition load() {
+        return new $LocalLogClient$Definition();
+    }
+}
