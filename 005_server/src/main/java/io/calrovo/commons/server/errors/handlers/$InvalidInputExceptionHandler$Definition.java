@@ -28,13 +28,13 @@ import java.util.Optional;
  * Bean definition for {@link InvalidInputExceptionHandler}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvalidInputExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<InvalidInputExceptionHandler> {
+public class $InvalidInputExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Replaces", Map.of("bean", loadConstraintExceptionHandlerClass(), "value", loadConstraintExceptionHandlerClass()), 
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", 
                     Map.of("classes", new AnnotationClassValue[] {loadConstraintViolationExceptionClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -48,7 +48,7 @@ public class $InvalidInputExceptionHandler$Definition extends AbstractInitializa
         Map.of(
             "io.micronaut.context.annotation.Replaces", Map.of("bean", loadConstraintExceptionHandlerClass(), "value", loadConstraintExceptionHandlerClass()),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", 
                     Map.of("classes", new AnnotationClassValue[] {loadConstraintViolationExceptionClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

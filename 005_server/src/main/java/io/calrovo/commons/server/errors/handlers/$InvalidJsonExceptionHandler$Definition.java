@@ -27,12 +27,12 @@ import java.util.Optional;
  * Bean definition for {@link InvalidJsonExceptionHandler}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvalidJsonExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<InvalidJsonExceptionHandler> {
+public class $InvalidJsonExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", 
                     Map.of("classes", new AnnotationClassValue[] {loadJsonParseExceptionClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -45,7 +45,7 @@ public class $InvalidJsonExceptionHandler$Definition extends AbstractInitializab
         Map.of("jakarta.inject.Scope", Map.of()), 
         Map.of(
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", 
                     Map.of("classes", new AnnotationClassValue[] {loadJsonParseExceptionClass()}),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

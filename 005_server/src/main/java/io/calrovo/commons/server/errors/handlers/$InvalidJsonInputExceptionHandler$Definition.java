@@ -28,7 +28,7 @@ import java.util.Optional;
  * {@link InvalidJsonInputExceptionHandler} instead.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvalidJsonInputExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<InvalidJsonInputExceptionHandler> {
+public class $InvalidJsonInputExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Annotation metadata of this bean.

@@ -27,7 +27,7 @@ import java.util.Optional;
  * {@link KnownExceptionHandler} instead.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $KnownExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<KnownExceptionHandler> {
+public class $KnownExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Annotation metadata of this bean.

@@ -25,7 +25,7 @@ import java.util.Optional;
  * Micronaut bean factory for {@link NotFoundExceptionHandler}
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $NotFoundExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<NotFoundExceptionHandler> {
+public class $NotFoundExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of( 

@@ -23,7 +23,7 @@ import java.util.Optional;
  * Micronaut bean factory for {@link UncaughtExceptionHandler}
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UncaughtExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<UncaughtExceptionHandler> {
+public class $UncaughtExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of( 

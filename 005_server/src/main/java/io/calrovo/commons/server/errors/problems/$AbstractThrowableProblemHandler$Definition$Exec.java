@@ -2,7 +2,6 @@ package io.calrovo.commons.server.errors.problems;
 
 import io.calrovo.api.problems.AbstractThrowableProblem;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -21,15 +20,15 @@ import java.util.Map;
 @Generated
 final class $AbstractThrowableProblemHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES =
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES =
       { $metadata$handle() };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(AbstractThrowableProblemHandler.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(AbstractThrowableProblemHandler.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $AbstractThrowableProblemHandler$Definition.$ANNOTATION_METADATA,
           new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false) }),
         "handle",
-        Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+        Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}),
         new Argument[] { Argument.of(HttpRequest.class, "request", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.ofTypeVariable(Object.class, "B")), Argument.of(AbstractThrowableProblem.class, "exception", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) },
         false, false);
   }

@@ -1,9 +1,7 @@
 package io.calrovo.commons.server.errors.problems;
 
 import io.calrovo.api.problems.AbstractThrowableProblem;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AbstractThrowableProblemHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<AbstractThrowableProblemHandler> {
+public class $AbstractThrowableProblemHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Precomputed annotation metadata.
@@ -44,13 +42,13 @@ public class $AbstractThrowableProblemHandler$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $AbstractThrowableProblemHandler$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -59,12 +57,12 @@ public class $AbstractThrowableProblemHandler$Definition extends AbstractInitial
   static {
     Throwable failure;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AbstractThrowableProblemHandler.class, "<init>", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AbstractThrowableProblemHandler.class, "<init>", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
       $TYPE_ARGUMENTS = Map.of("io.calrovo.commons.server.errors.problems.AbstractThrowableProblemHandler", new Argument[]{
         },
               "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{ 
           Argument.of(io.calrovo.api.problems.AbstractThrowableProblem.class, "T"),
-          Argument.of(io.micronaut.http.HttpResponse.class, "R", null, Argument.ofTypeVariable(Object.class, "B"))
+          Argument.of(io.micronaut.http.HttpResponse.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
         }
       );
       $EXEC = new $AbstractThrowableProblemHandler$Definition$Exec();
@@ -76,7 +74,7 @@ public class $AbstractThrowableProblemHandler$Definition extends AbstractInitial
       $TYPE_ARGUMENTS = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[] { new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $AbstractThrowableProblemHandler$Definition.$micronaut_load_class_value_0() }) };
     $POST_CONDITIONS = new Condition[] { };
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("single", false, "value", new String[]{ "application/json" }));
@@ -93,7 +91,7 @@ public class $AbstractThrowableProblemHandler$Definition extends AbstractInitial
    * Creates a new bean definition for {@link AbstractThrowableProblemHandler}.
    */
   protected $AbstractThrowableProblemHandler$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
