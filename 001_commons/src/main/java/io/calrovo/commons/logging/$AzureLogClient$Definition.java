@@ -2,15 +2,12 @@ package io.calrovo.commons.logging;
 
 import io.calrovo.commons.storage.StorageBucketConfig;
 import io.micrometer.core.instrument.MeterRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -29,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureLogClient> {
+public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", 
       Map.of("value", 
           new AnnotationValue[]{new AnnotationValue(
@@ -64,9 +61,9 @@ public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinit
   
   private static final Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static final Condition[] $PRE_CONDITIONS;
   
@@ -88,7 +85,7 @@ public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinit
     Throwable $throwable = null;
     
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureLogClient.class, "<init>",new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureLogClient.class, "<init>",new Argument[]{
                 Argument.of(AzureLogClientFactory.class,"azureClientFactory",new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
                 Map.of(),
@@ -142,8 +139,8 @@ public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinit
       $throwable = e;
     }
     $FAILURE = $throwable;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calrovo.cloud.storage.type","(?i)^azure$",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calrovo.cloud.storage.type","(?i)^azure$",null,MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
   }
   
@@ -160,7 +157,7 @@ public class $AzureLogClient$Definition extends AbstractInitializableBeanDefinit
    * @param constructor The constructor
    */
   protected $AzureLogClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
   

@@ -2,15 +2,12 @@ package io.calrovo.commons.logging;
 
 import com.azure.storage.blob.BlobServiceClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -29,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureLogClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureLogClientFactory> {
+public class $AzureLogClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", 
       Map.of("value", 
           new AnnotationValue[]{new AnnotationValue(
@@ -64,11 +61,11 @@ public class $AzureLogClientFactory$Definition extends AbstractInitializableBean
   
   private static final Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   private static Map $TYPE_ARGUMENTS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   private static final Condition[] $PRE_CONDITIONS;
   
@@ -90,7 +87,7 @@ public class $AzureLogClientFactory$Definition extends AbstractInitializableBean
     Throwable $throwable = null;
     
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureLogClientFactory.class, "<init>",new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureLogClientFactory.class, "<init>",new Argument[]{
                 Argument.of(String.class,"connectionString",new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.Value", 
                     Map.of("value", "${calrovo.cloud.storage.azure.connection-string}"), "jakarta.annotation.Nonnull", 
@@ -127,8 +124,8 @@ public class $AzureLogClientFactory$Definition extends AbstractInitializableBean
       $throwable = e;
     }
     $FAILURE = $throwable;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calrovo.cloud.storage.type","(?i)^azure$",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calrovo.cloud.storage.type","(?i)^azure$",null,MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
   }
   
@@ -145,7 +142,7 @@ public class $AzureLogClientFactory$Definition extends AbstractInitializableBean
    * @param constructor The constructor
    */
   protected $AzureLogClientFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
   

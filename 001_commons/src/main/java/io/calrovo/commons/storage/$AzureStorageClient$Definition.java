@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureStorageClient> implements ParametrizedInstantiatableBeanDefinition<AzureStorageClient> {
+public class $AzureStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Prototype", Map.of()), 

@@ -23,10 +23,10 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureStorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureStorageConfig> {
+public class $AzureStorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
-          "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<Object>(
+          "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue(
           "io.micronaut.context.annotation.Requires",Map.of("pattern","(?i)^azure$","property","calrovo.cloud.storage.type")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), 
           "jakarta.inject.Singleton", Map.of()), 
@@ -35,7 +35,7 @@ public class $AzureStorageConfig$Definition extends AbstractInitializableBeanDef
       Map.of(
           "jakarta.inject.Scope", Map.of()), 
       Map.of(
-          "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<Object>(
+          "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue(
           "io.micronaut.context.annotation.Requires",Map.of("pattern","(?i)^azure$","property","calrovo.cloud.storage.type")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), 
           "jakarta.inject.Singleton", Map.of()), 

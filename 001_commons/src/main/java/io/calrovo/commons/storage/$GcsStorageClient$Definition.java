@@ -19,7 +19,7 @@ import java.util.Optional;
  * Class Definition for GcsStorageClient
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $GcsStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference<GcsStorageClient> implements ParametrizedInstantiatableBeanDefinition<GcsStorageClient> {
+public class $GcsStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Prototype", Map.of()),

@@ -19,7 +19,7 @@ import java.util.Optional;
  * Class Definition for LocalStorageClient
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalStorageClient> implements ParametrizedInstantiatableBeanDefinition<LocalStorageClient> {
+public class $LocalStorageClient$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Prototype", Map.of()),

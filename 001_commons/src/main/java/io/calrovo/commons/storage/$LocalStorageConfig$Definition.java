@@ -20,7 +20,7 @@ import java.util.Optional;
  * Class Definition for LocalStorageConfig
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalStorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalStorageConfig> {
+public class $LocalStorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {

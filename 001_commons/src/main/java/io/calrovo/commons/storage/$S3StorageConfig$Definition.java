@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $S3StorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<S3StorageConfig> {
+public class $S3StorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", Map.of(
         "value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of(

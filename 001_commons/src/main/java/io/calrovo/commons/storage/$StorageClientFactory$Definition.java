@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StorageClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClientFactory> {
+public class $StorageClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -52,8 +52,7 @@ public class $StorageClientFactory$Definition extends AbstractInitializableBeanD
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     return (StorageClientFactory)this.inject($beanResolutionContext, $beanContext, new StorageClientFactory(
-      // the bean context itself is passed as the application context
-      $beanContext,
+      (ApplicationContext) $beanContext,
       (LogClientType)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,1,"${calrovo.cloud.storage.type}")
     ));
   }

@@ -1,5 +1,6 @@
 package io.calrovo.commons.logging;
 
+import io.calrovo.commons.storage.StorageBucketConfig;
 import io.micrometer.core.instrument.MeterRegistry;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -8,7 +9,7 @@ import io.micronaut.core.type.Argument;
  * Class for io.calrovo.commons.logging.GscLogClient.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $GscLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.calrovo.commons.logging.GscLogClient>  {
+public class $GscLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference  {
     /**
      * Default constructor carrying the beans definition and reference constructors.
      */

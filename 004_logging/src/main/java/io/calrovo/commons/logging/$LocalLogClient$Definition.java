@@ -6,7 +6,7 @@ import io.micronaut.core.annotation.Generated;
  * Class for io.calrovo.commons.logging.LocalLogClient.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.calrovo.commons.logging.LocalLogClient>  {
+public class $LocalLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference  {
     /**
      * Default constructor carrying the beans definition and reference constructors.
      */

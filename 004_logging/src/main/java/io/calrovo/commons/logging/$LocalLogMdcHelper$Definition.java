@@ -6,7 +6,7 @@ import io.micronaut.core.annotation.Generated;
  * Class for io.calrovo.commons.logging.LocalLogMdcHelper.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalLogMdcHelper$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.calrovo.commons.logging.LocalLogMdcHelper>  {
+public class $LocalLogMdcHelper$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference  {
     /**
      * Default constructor carrying the beans definition and reference constructors.
      */

@@ -1,0 +1,7 @@
+package io.calrovo.commons.storage;
+
+/**
+ * Settings of Azure blob storage.
+ */
+public record AzureStorageConfig(StorageBucketConfig buckets, String connectionString) {
+}
