@@ -1,8 +1,6 @@
 package io.calrovo.commons.auth;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,14 +24,14 @@ import org.keycloak.admin.client.Keycloak;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<Keycloak> {
+public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     KeycloakBeanFactory factory = (KeycloakBeanFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, KeycloakBeanFactory.class, null);
@@ -61,7 +59,7 @@ public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends 
     this(Keycloak.class, $CONSTRUCTOR);
   }
 
-  protected $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -88,7 +86,7 @@ public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends 
     Throwable failure = null;
 
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KeycloakBeanFactory.class, "createKeycloakAdminClient", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KeycloakBeanFactory.class, "createKeycloakAdminClient", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
     } catch (Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
@@ -96,6 +94,6 @@ public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends 
     $FAILURE = failure;
 
     Optional scope = Optional.of("jakarta.inject.Singleton");
-    $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
+    $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
   }
 }

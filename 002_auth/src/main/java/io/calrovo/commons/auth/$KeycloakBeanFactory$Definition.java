@@ -1,9 +1,7 @@
 package io.calrovo.commons.auth;
 
 import io.calrovo.commons.auth.config.CalrovoKeycloakConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,14 +22,14 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KeycloakBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<KeycloakBeanFactory> {
+public class $KeycloakBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     KeycloakBeanFactory factory = new KeycloakBeanFactory((CalrovoKeycloakConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
@@ -56,7 +54,7 @@ public class $KeycloakBeanFactory$Definition extends AbstractInitializableBeanDe
     this(KeycloakBeanFactory.class, $CONSTRUCTOR);
   }
 
-  protected $KeycloakBeanFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $KeycloakBeanFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -83,7 +81,7 @@ public class $KeycloakBeanFactory$Definition extends AbstractInitializableBeanDe
     Throwable failure = null;
 
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KeycloakBeanFactory.class, "<init>", new Argument[]{Argument.of(CalrovoKeycloakConfiguration.class, "keycloakConfiguration")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KeycloakBeanFactory.class, "<init>", new Argument[]{Argument.of(CalrovoKeycloakConfiguration.class, "keycloakConfiguration")}, null);
     } catch (Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
@@ -91,6 +89,6 @@ public class $KeycloakBeanFactory$Definition extends AbstractInitializableBeanDe
     $FAILURE = failure;
 
     Optional scope = Optional.empty();
-    $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
+    $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
   }
 }

@@ -1,8 +1,6 @@
 package io.calrovo.commons.auth.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,14 +22,14 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthConfigs> {
+public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     AuthConfigFactory factory = (AuthConfigFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, AuthConfigFactory.class, null);
@@ -59,7 +57,7 @@ public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializ
     this(AuthConfigs.class, $CONSTRUCTOR);
   }
 
-  protected $AuthConfigFactory$AuthConfig0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $AuthConfigFactory$AuthConfig0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -86,7 +84,7 @@ public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializ
     Throwable failure = null;
 
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AuthConfigFactory.class, "authConfig", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthConfigFactory.class, "authConfig", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
     } catch (Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
@@ -94,6 +92,6 @@ public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializ
     $FAILURE = failure;
 
     Optional scope = Optional.of("jakarta.inject.Singleton");
-    $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
+    $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
   }
 }

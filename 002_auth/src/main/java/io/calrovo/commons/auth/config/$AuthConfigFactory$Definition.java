@@ -1,8 +1,6 @@
 package io.calrovo.commons.auth.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,14 +21,14 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthConfigFactory> {
+public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     // bit mask of the nullable constructor arguments that fall back to their defaults
@@ -50,7 +48,7 @@ public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefi
       defaultsMask |= 8;
     }
 
-    AuthConfigFactory factory = new AuthConfigFactory((AuthMode)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), keycloakConfig, oidcConfig, initialUserConfig, defaultsMask, null);
+    AuthConfigFactory factory = new AuthConfigFactory((AuthMode)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), keycloakConfig, oidcConfig, initialUserConfig);
     return this.inject(resolutionContext, beanContext, factory);
   }
 
@@ -72,7 +70,7 @@ public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefi
     this(AuthConfigFactory.class, $CONSTRUCTOR);
   }
 
-  protected $AuthConfigFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $AuthConfigFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -99,7 +97,7 @@ public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefi
     Throwable failure = null;
 
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AuthConfigFactory.class, "<init>", new Argument[]{Argument.of(AuthMode.class, "authMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(CalrovoKeycloakConfiguration.class, "keycloakConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(OidcConfig.class, "oidcConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(InitialUserConfig.class, "initialUserConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AuthConfigFactory.class, "<init>", new Argument[]{Argument.of(AuthMode.class, "authMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(CalrovoKeycloakConfiguration.class, "keycloakConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(OidcConfig.class, "oidcConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(InitialUserConfig.class, "initialUserConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
     } catch (Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
@@ -107,6 +105,6 @@ public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefi
     $FAILURE = failure;
 
     Optional scope = Optional.empty();
-    $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
+    $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(scope, false, false, true, false, false, false, false, false);
   }
 }

@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthModeFactory$CommunityAuthMode0$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthMode> {
+public class $AuthModeFactory$CommunityAuthMode0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Get the associated annotation metadata.
    */

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthModeFactory$DefaultAuthMode1$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthMode> {
+public class $AuthModeFactory$DefaultAuthMode1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Get the associated annotation metadata.
    */

@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthModeFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthModeFactory> {
+public class $AuthModeFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Get the associated annotation metadata.
    */

@@ -1,8 +1,6 @@
 package io.calrovo.commons.auth.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<CalrovoKeycloakConfiguration> {
+public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calrovo.keycloak"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calrovo.keycloak", "prefixCalculated", Boolean.valueOf(true))),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calrovo.keycloak"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -40,9 +38,9 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
       false
    );
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return this.inject(resolutionContext, beanContext, new CalrovoKeycloakConfiguration());
@@ -109,7 +107,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
    }
 
    protected $CalrovoKeycloakConfiguration$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -144,7 +142,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CalrovoKeycloakConfiguration.class,
             "<init>",
             null,
@@ -152,8 +150,8 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false
             )
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setProtocol",
                new Argument[]{
@@ -230,7 +228,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setHost",
                new Argument[]{
@@ -307,7 +305,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setBasePath",
                new Argument[]{
@@ -384,7 +382,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setCalrovoRealm",
                new Argument[]{
@@ -465,7 +463,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setRealm",
                new Argument[]{
@@ -542,7 +540,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setClientRealm",
                new Argument[]{
@@ -623,7 +621,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setInternalRealm",
                new Argument[]{
@@ -704,7 +702,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setClientId",
                new Argument[]{
@@ -785,7 +783,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setWebClientId",
                new Argument[]{
@@ -866,7 +864,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setUsername",
                new Argument[]{
@@ -943,7 +941,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setPassword",
                new Argument[]{
@@ -1020,7 +1018,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                CalrovoKeycloakConfiguration.class,
                "setResetRealm",
                new Argument[]{
@@ -1105,7 +1103,7 @@ public class $CalrovoKeycloakConfiguration$Definition extends AbstractInitializa
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
       );
    }

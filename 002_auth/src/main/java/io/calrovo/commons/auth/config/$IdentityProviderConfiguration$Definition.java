@@ -86,9 +86,7 @@ public class $IdentityProviderConfiguration$Definition extends AbstractInitializ
          containsExpectedPropertyAppName_1 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "calrovo-yml.auth.identity-providers[*].app-name", (String) null)) : null, 
          containsExpectedPropertyDisplayName_2 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "calrovo-yml.auth.identity-providers[*].display-name", (String) null)) : null, 
          containsExpectedPropertyClientId_3 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "calrovo-yml.auth.identity-providers[*].client-id", (String) null)) : null, 
-         containsExpectedPropertyClientSecret_4 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "calrovo-yml.auth.identity-providers[*].client-secret", (String) null)) : null, 
-         $beanConstructionKey, 
-null
+         containsExpectedPropertyClientSecret_4 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "calrovo-yml.auth.identity-providers[*].client-secret", (String) null)) : null
       ));
     
   }
