@@ -2,9 +2,7 @@ package io.calrovo.commons.license;
 
 import io.calrovo.commons.license.annotation.RequiresCalrovoProEnabled;
 import io.calrovo.commons.license.condition.CalrovoProEnabledCondition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalrovoLicenseContextService$Definition extends AbstractInitializableBeanDefinitionAndReference<CalrovoLicenseContextService> {
+public class $CalrovoLicenseContextService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calrovo.commons.license.annotation.RequiresCalrovoProEnabled", 
       Map.of(), "io.micronaut.context.annotation.Context", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", 
       Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -46,9 +44,9 @@ public class $CalrovoLicenseContextService$Definition extends AbstractInitializa
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -56,12 +54,12 @@ public class $CalrovoLicenseContextService$Definition extends AbstractInitializa
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CalrovoLicenseContextService.class, "<init>", new Argument[]{Argument.of(CalrovoLicenseFetcher.class, "calrovoLicenseFetcher"),Argument.of(ActiveCalrovoLicense.class, "activeCalrovoLicense")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CalrovoLicenseContextService.class, "<init>", new Argument[]{Argument.of(CalrovoLicenseFetcher.class, "calrovoLicenseFetcher"),Argument.of(ActiveCalrovoLicense.class, "activeCalrovoLicense")}, null);
     } catch(Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[0];
     $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition($micronaut_load_class_value_0())};
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
@@ -121,7 +119,7 @@ public class $CalrovoLicenseContextService$Definition extends AbstractInitializa
    */
   protected $CalrovoLicenseContextService$Definition(
       Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

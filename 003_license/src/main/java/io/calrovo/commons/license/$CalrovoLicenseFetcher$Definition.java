@@ -2,9 +2,7 @@ package io.calrovo.commons.license;
 
 import io.calrovo.commons.license.annotation.RequiresCalrovoProEnabled;
 import io.calrovo.commons.license.condition.CalrovoProEnabledCondition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalrovoLicenseFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference<CalrovoLicenseFetcher> {
+public class $CalrovoLicenseFetcher$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calrovo.commons.license.annotation.RequiresCalrovoProEnabled",
       Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", 
       Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -47,9 +45,9 @@ public class $CalrovoLicenseFetcher$Definition extends AbstractInitializableBean
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -57,12 +55,12 @@ public class $CalrovoLicenseFetcher$Definition extends AbstractInitializableBean
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CalrovoLicenseFetcher.class, "<init>", new Argument[]{Argument.of(String.class, "licenceKey", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "licenseKey")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "licenseKey")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),Argument.of(HttpClient.class, "httpClient")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CalrovoLicenseFetcher.class, "<init>", new Argument[]{Argument.of(String.class, "licenceKey", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "licenseKey")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "licenseKey")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),Argument.of(HttpClient.class, "httpClient")}, null);
     } catch(Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[0];
     $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition($micronaut_load_class_value_0())};
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
@@ -117,7 +115,7 @@ public class $CalrovoLicenseFetcher$Definition extends AbstractInitializableBean
    * @param constructor The constructor
    */
   protected $CalrovoLicenseFetcher$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
