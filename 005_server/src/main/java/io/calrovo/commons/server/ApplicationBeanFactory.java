@@ -3,6 +3,7 @@ package io.calrovo.commons.server;
 import io.calrovo.config.Configs;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Value;
+import io.temporal.common.converter.DataConverter;
 import jakarta.inject.Singleton;
 import java.util.Locale;
 
@@ -20,6 +21,11 @@ public class ApplicationBeanFactory {
   @Singleton
   public Configs.CalrovoEdition calrovoEdition(@Value("${calrovo.edition}") final String calrovoEdition) {
     return Configs.CalrovoEdition.valueOf(calrovoEdition.toUpperCase(Locale.ROOT));
+  }
+
+  @Singleton
+  public DataConverter dataConverter() {
+    return DataConverter.getDefaultInstance();
   }
 
 }

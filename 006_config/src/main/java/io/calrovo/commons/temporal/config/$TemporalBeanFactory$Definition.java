@@ -27,7 +27,7 @@ import java.util.Optional;
 )
 @SuppressWarnings("all")
 public class $TemporalBeanFactory$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<TemporalBeanFactory> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     TemporalBeanFactory.class, "<init>", null, null
   );

@@ -34,7 +34,7 @@ import java.util.Optional;
 )
 @SuppressWarnings("all")
 public class $TemporalBeanFactory$TemporalService0$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<WorkflowServiceStubs> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     TemporalBeanFactory.class, "temporalService", new Argument[]{
         Argument.of(TemporalUtils.class,"temporalUtils"),

@@ -33,7 +33,7 @@ import java.util.Optional;
 )
 @SuppressWarnings("all")
 public class $TemporalBeanFactory$TemporalServiceWrapped1$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<WorkflowServiceStubsWrapped> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     TemporalBeanFactory.class, "temporalServiceWrapped", new Argument[]{
         Argument.of(WorkflowServiceStubs.class,"workflowServiceStubs"),

@@ -34,7 +34,7 @@ import java.util.Optional;
 )
 @SuppressWarnings("all")
 public class $TemporalBeanFactory$WorkflowClient2$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<WorkflowClient> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     TemporalBeanFactory.class, "workflowClient", new Argument[]{
         Argument.of(TemporalUtils.class,"temporalUtils"),
