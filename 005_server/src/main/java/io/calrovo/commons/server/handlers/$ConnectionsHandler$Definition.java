@@ -41,7 +41,7 @@ import java.util.function.Supplier;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConnectionsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectionsHandler> {
+public class $ConnectionsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
         "jakarta.inject.Singleton", Map.ofEntries()

@@ -38,7 +38,7 @@ import java.util.function.Supplier;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConnectorBuilderProjectsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectorBuilderProjectsHandler> {
+public class $ConnectorBuilderProjectsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
         "jakarta.inject.Singleton", Map.ofEntries()

@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConnectorDefinitionSpecificationHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectorDefinitionSpecificationHandler> {
+public class $ConnectorDefinitionSpecificationHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
         "jakarta.inject.Singleton", Map.ofEntries()

@@ -7,9 +7,7 @@ import io.calrovo.config.persistence.ConfigRepository;
 import io.calrovo.featureflag.FeatureFlagClient;
 import io.calrovo.persistence.job.JobPersistence;
 import io.calrovo.persistence.job.factory.OAuthConfigSupplier;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,21 +25,21 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobInputHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<JobInputHandler> {
+public class $JobInputHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JobInputHandler.class, "<init>", new Argument[]{Argument.of(JobPersistence.class,"jobPersistence"),Argument.of(ConfigRepository.class,"configRepository"),Argument.of(FeatureFlagClient.class,"featureFlagClient"),Argument.of(OAuthConfigSupplier.class,"oAuthConfigSupplier"),Argument.of(ConfigInjector.class,"configInjector"),Argument.of(AttemptHandler.class,"attemptHandler"),Argument.of(StateHandler.class,"stateHandler"),Argument.of(ActorDefinitionVersionHelper.class,"actorDefinitionVersionHelper"),Argument.of(ContextBuilder.class,"contextBuilder")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobInputHandler.class, "<init>", new Argument[]{Argument.of(JobPersistence.class,"jobPersistence"),Argument.of(ConfigRepository.class,"configRepository"),Argument.of(FeatureFlagClient.class,"featureFlagClient"),Argument.of(OAuthConfigSupplier.class,"oAuthConfigSupplier"),Argument.of(ConfigInjector.class,"configInjector"),Argument.of(AttemptHandler.class,"attemptHandler"),Argument.of(StateHandler.class,"stateHandler"),Argument.of(ActorDefinitionVersionHelper.class,"actorDefinitionVersionHelper"),Argument.of(ContextBuilder.class,"contextBuilder")}, null);
         } catch (Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -58,7 +56,7 @@ public class $JobInputHandler$Definition extends AbstractInitializableBeanDefini
         this(JobInputHandler.class, $CONSTRUCTOR);
     }
 
-    protected $JobInputHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $JobInputHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

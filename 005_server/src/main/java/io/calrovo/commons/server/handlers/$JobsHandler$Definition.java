@@ -5,9 +5,7 @@ import io.calrovo.commons.server.handlers.helpers.JobCreationAndStatusUpdateHelp
 import io.calrovo.persistence.job.JobNotifier;
 import io.calrovo.persistence.job.JobPersistence;
 import io.calrovo.persistence.job.errorreporter.JobErrorReporter;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,21 +23,21 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<JobsHandler> {
+public class $JobsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JobsHandler.class, "<init>", new Argument[]{Argument.of(JobPersistence.class,"jobPersistence"),Argument.of(JobCreationAndStatusUpdateHelper.class,"jobCreationAndStatusUpdateHelper"),Argument.of(JobNotifier.class,"jobNotifier"),Argument.of(JobErrorReporter.class,"jobErrorReporter"),Argument.of(ConnectionTimelineEventHelper.class,"connectionTimelineEventHelper")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobsHandler.class, "<init>", new Argument[]{Argument.of(JobPersistence.class,"jobPersistence"),Argument.of(JobCreationAndStatusUpdateHelper.class,"jobCreationAndStatusUpdateHelper"),Argument.of(JobNotifier.class,"jobNotifier"),Argument.of(JobErrorReporter.class,"jobErrorReporter"),Argument.of(ConnectionTimelineEventHelper.class,"connectionTimelineEventHelper")}, null);
         } catch (Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -56,7 +54,7 @@ public class $JobsHandler$Definition extends AbstractInitializableBeanDefinition
         this(JobsHandler.class, $CONSTRUCTOR);
     }
 
-    protected $JobsHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $JobsHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,9 +1,7 @@
 package io.calrovo.commons.server.handlers;
 
 import io.calrovo.config.persistence.ConfigRepository;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,15 +19,15 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MatchSearchHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<MatchSearchHandler> {
+public class $MatchSearchHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MatchSearchHandler.class, "<init>", new Argument[]{Argument.of(ConfigRepository.class,"configRepository"),Argument.of(DestinationHandler.class,"destinationHandler"),Argument.of(SourceHandler.class,"sourceHandler")}, new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MatchSearchHandler.class, "<init>", new Argument[]{Argument.of(ConfigRepository.class,"configRepository"),Argument.of(DestinationHandler.class,"destinationHandler"),Argument.of(SourceHandler.class,"sourceHandler")}, new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Inject",Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false
             ));
         } catch (Throwable e) {
@@ -37,7 +35,7 @@ public class $MatchSearchHandler$Definition extends AbstractInitializableBeanDef
             $CONSTRUCTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -54,7 +52,7 @@ public class $MatchSearchHandler$Definition extends AbstractInitializableBeanDef
         this(MatchSearchHandler.class, $CONSTRUCTOR);
     }
 
-    protected $MatchSearchHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $MatchSearchHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,8 +1,6 @@
 package io.calrovo.commons.server.handlers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,21 +17,21 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NotificationsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<NotificationsHandler> {
+public class $NotificationsHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NotificationsHandler.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NotificationsHandler.class, "<init>", null, null);
         } catch (Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -50,7 +48,7 @@ public class $NotificationsHandler$Definition extends AbstractInitializableBeanD
         this(NotificationsHandler.class, $CONSTRUCTOR);
     }
 
-    protected $NotificationsHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $NotificationsHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

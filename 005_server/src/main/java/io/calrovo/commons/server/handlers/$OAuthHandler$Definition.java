@@ -10,9 +10,7 @@ import io.calrovo.data.services.SecretPersistenceConfigService;
 import io.calrovo.data.services.SourceService;
 import io.calrovo.data.services.WorkspaceService;
 import io.calrovo.featureflag.FeatureFlagClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,15 +30,15 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OAuthHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<OAuthHandler> {
+public class $OAuthHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OAuthHandler.class, "<init>", new Argument[]{Argument.of(ConfigRepository.class,"configRepository"), Argument.of(HttpClient.class, "httpClient", new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OAuthHandler.class, "<init>", new Argument[]{Argument.of(ConfigRepository.class,"configRepository"), Argument.of(HttpClient.class, "httpClient", new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Named", Map.of("value", "oauthHttpClient")), Map.of("jakarta.inject.Qualifier",Map.of()), Map.of("jakarta.inject.Qualifier",Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "oauthHttpClient")), Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")), false, false
             ), null),Argument.of(TrackingClient.class,"trackingClient"),Argument.of(SecretsRepositoryWriter.class,"secretsRepositoryWriter"),Argument.of(ActorDefinitionVersionHelper.class,"actorDefinitionVersionHelper"),Argument.of(FeatureFlagClient.class,"featureFlagClient"),Argument.of(SourceService.class,"sourceService"),Argument.of(DestinationService.class,"destinationService"),Argument.of(OAuthService.class,"oauthService"),Argument.of(SecretPersistenceConfigService.class,"secretPersistenceConfigService"),Argument.of(WorkspaceService.class,"workspaceService")}, null);
         } catch (Throwable e) {
@@ -48,7 +46,7 @@ public class $OAuthHandler$Definition extends AbstractInitializableBeanDefinitio
             $CONSTRUCTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -65,7 +63,7 @@ public class $OAuthHandler$Definition extends AbstractInitializableBeanDefinitio
         this(OAuthHandler.class, $CONSTRUCTOR);
     }
 
-    protected $OAuthHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $OAuthHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -16,9 +16,7 @@ import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -51,12 +49,12 @@ import java.util.function.Supplier;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ScopedConfigurationHandler$Definition$Intercepted$Definition extends $ScopedConfigurationHandler$Definition implements AdvisedBeanType<ScopedConfigurationHandler>, ProxyBeanDefinition<ScopedConfigurationHandler> {
+public class $ScopedConfigurationHandler$Definition$Intercepted$Definition extends $ScopedConfigurationHandler$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   /**
    * Constructor arguments.
    *
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   /**
    *  Cached annotation metadata.
@@ -75,7 +73,7 @@ public class $ScopedConfigurationHandler$Definition$Intercepted$Definition exten
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         $ScopedConfigurationHandler$Definition$Intercepted.class,
         "<init>",
         new Argument[] {Argument.of(ScopedConfigurationService.class, "scopedConfigurationService",new DefaultAnnotationMetadata(
@@ -183,7 +181,7 @@ public class $ScopedConfigurationHandler$Definition$Intercepted$Definition exten
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -209,7 +207,7 @@ public class $ScopedConfigurationHandler$Definition$Intercepted$Definition exten
         resolutionContext,
                 context,
                 (Qualifier) (super.getBeanForConstructorArgument(resolutionContext, context, 11, null)),
-                (List) (super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 12, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[12]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[12]).getAnnotationMetadata()))),
+                (List) (super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 12, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[12]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[12]).getAnnotationMetadata()))),
                 (InterceptorRegistry) (super.getBeanForConstructorArgument(resolutionContext, context, 13, null))
       )
 ));

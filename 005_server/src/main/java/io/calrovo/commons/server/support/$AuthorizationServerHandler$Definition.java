@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthorizationServerHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthorizationServerHandler> {
+public class $AuthorizationServerHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.netty.channel.ChannelHandler$Sharable", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),

@@ -35,8 +35,8 @@ import java.util.Optional;
 )
 public class $CommunityCurrentUserService$Definition$Intercepted$Definition
    extends $CommunityCurrentUserService$Definition
-   implements AdvisedBeanType<CommunityCurrentUserService>,
-   ProxyBeanDefinition<CommunityCurrentUserService> {
+   implements AdvisedBeanType,
+   ProxyBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.runtime.http.scope.RequestScope", Map.of()),
       Map.of(

@@ -3,9 +3,7 @@ package io.calrovo.commons.server.support;
 import io.calrovo.config.persistence.UserPersistence;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorKind;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +31,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CommunityCurrentUserService$Definition extends AbstractInitializableBeanDefinitionAndReference<CommunityCurrentUserService> {
+public class $CommunityCurrentUserService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.runtime.http.scope.RequestScope", Map.of()),
     Map.of(
@@ -76,13 +74,13 @@ public class $CommunityCurrentUserService$Definition extends AbstractInitializab
     false);
 
   @SuppressWarnings("rawtypes")
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static Throwable failure;
 
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         /* declaringType */CommunityCurrentUserService.class,
         /* methodName */"<init>",
         /* arguments */new Argument[] {Argument.of(UserPersistence.class, "userPersistence")},
@@ -150,7 +148,7 @@ public class $CommunityCurrentUserService$Definition extends AbstractInitializab
 
   @SuppressWarnings("unchecked")
   protected $CommunityCurrentUserService$Definition(Class clazz,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       /* beanType */clazz,
       /* constructor */constructor,
@@ -166,10 +164,10 @@ public class $CommunityCurrentUserService$Definition extends AbstractInitializab
       /* failure */failure);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
   static {
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of(/* scope */"io.micronaut.runtime.http.scope.RequestScope"),
       false,
       false,

@@ -1,9 +1,7 @@
 package io.calrovo.commons.server.support;
 
 import io.calrovo.config.persistence.PermissionPersistence;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RbacRoleHelper$Definition extends AbstractInitializableBeanDefinitionAndReference<RbacRoleHelper> {
+public class $RbacRoleHelper$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", Map.of()),
     Map.of("jakarta.inject.Scope", Map.of()),
@@ -37,13 +35,13 @@ public class $RbacRoleHelper$Definition extends AbstractInitializableBeanDefinit
     false);
 
   @SuppressWarnings("rawtypes")
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static Throwable failure;
 
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         /* declaringType */RbacRoleHelper.class,
         /* methodName */"<init>",
         /* arguments */new Argument[] {
@@ -89,7 +87,7 @@ public class $RbacRoleHelper$Definition extends AbstractInitializableBeanDefinit
 
   @SuppressWarnings("unchecked")
   protected $RbacRoleHelper$Definition(Class clazz,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       /* beanType */clazz,
       /* constructor */constructor,
@@ -105,10 +103,10 @@ public class $RbacRoleHelper$Definition extends AbstractInitializableBeanDefinit
       /* failure */failure);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
   static {
-    info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of(/* scope */"jakarta.inject.Singleton"),
       false,
       false,

@@ -2,7 +2,6 @@ package io.calrovo.commons.server.support;
 
 import io.calrovo.config.AuthenticatedUser;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -16,10 +15,10 @@ import java.lang.reflect.Method;
 @Generated
 final class $SecurityAwareCurrentUserService$Definition$Exec extends AbstractExecutableMethodsDefinition {
   @SuppressWarnings("unchecked")
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {metadataGetCurrentUser()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {metadataGetCurrentUser()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetCurrentUser() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecurityAwareCurrentUserService.class, $SecurityAwareCurrentUserService$Definition.$ANNOTATION_METADATA, "getCurrentUser", Argument.of(AuthenticatedUser.class, "io.calrovo.config.AuthenticatedUser"), null, false, false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetCurrentUser() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecurityAwareCurrentUserService.class, $SecurityAwareCurrentUserService$Definition.$ANNOTATION_METADATA, "getCurrentUser", Argument.of(AuthenticatedUser.class, "io.calrovo.config.AuthenticatedUser"), null, false, false);
   }
 
   public $SecurityAwareCurrentUserService$Definition$Exec() {

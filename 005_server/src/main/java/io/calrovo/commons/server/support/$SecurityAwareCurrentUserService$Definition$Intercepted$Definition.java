@@ -29,8 +29,8 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $SecurityAwareCurrentUserService$Definition$Intercepted$Definition extends $SecurityAwareCurrentUserService$Definition
     implements
-        AdvisedBeanType<SecurityAwareCurrentUserService>,
-        ProxyBeanDefinition<SecurityAwareCurrentUserService> {
+        AdvisedBeanType,
+        ProxyBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(

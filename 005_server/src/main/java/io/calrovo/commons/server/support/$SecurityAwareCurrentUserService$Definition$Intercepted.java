@@ -62,7 +62,7 @@ class $SecurityAwareCurrentUserService$Definition$Intercepted extends SecurityAw
     this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], $interceptors);
   }
 
-  public void $withBeanQualifier(Qualifier<SecurityAwareCurrentUserService> $qualifier) {
+  public void $withBeanQualifier(Qualifier $qualifier) {
     this.$beanQualifier = $qualifier;
   }
 

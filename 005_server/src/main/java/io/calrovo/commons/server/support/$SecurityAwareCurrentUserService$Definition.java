@@ -34,7 +34,7 @@ import java.util.Optional;
  * </p>
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SecurityAwareCurrentUserService$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAwareCurrentUserService> {
+public class $SecurityAwareCurrentUserService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Replaces",
       Map.of("bean", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()),

@@ -20,18 +20,18 @@ import java.util.Map;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ScopedConfigurationRelationshipResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<ScopedConfigurationRelationshipResolver> {
+public class $ScopedConfigurationRelationshipResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
 
   private static java.lang.Throwable $FAILURE;
 
-  private static io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.calrovo.commons.server.handlers.helpers.ScopedConfigurationRelationshipResolver.class, "<init>", new io.micronaut.core.type.Argument[]{ io.micronaut.core.type.Argument.of(io.calrovo.data.services.WorkspaceService.class, "workspaceService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.config.persistence.WorkspacePersistence.class, "workspacePersistence", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.data.services.SourceService.class, "sourceService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.data.services.DestinationService.class, "destinationService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null) }, new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.calrovo.commons.server.handlers.helpers.ScopedConfigurationRelationshipResolver.class, "<init>", new io.micronaut.core.type.Argument[]{ io.micronaut.core.type.Argument.of(io.calrovo.data.services.WorkspaceService.class, "workspaceService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.config.persistence.WorkspacePersistence.class, "workspacePersistence", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.data.services.SourceService.class, "sourceService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), io.micronaut.core.type.Argument.of(io.calrovo.data.services.DestinationService.class, "destinationService", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null) }, new DefaultAnnotationMetadata(
           Map.ofEntries(Map.entry("jakarta.annotation.Nonnull", Map.of()), Map.entry("jakarta.inject.Inject", Map.of())),
           Map.of(),
           Map.of(),
@@ -44,7 +44,7 @@ public class $ScopedConfigurationRelationshipResolver$Definition extends Abstrac
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.empty(), false, false, false, false, false, false, false, false);
+    $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.empty(), false, false, false, false, false, false, false, false);
   }
 
   @SuppressWarnings("unchecked")
@@ -65,7 +65,7 @@ public class $ScopedConfigurationRelationshipResolver$Definition extends Abstrac
 
   @SuppressWarnings("unchecked")
   protected $ScopedConfigurationRelationshipResolver$Definition(Class beanType,
-      io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, null, null, null, null, null, null, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE);
   }
 

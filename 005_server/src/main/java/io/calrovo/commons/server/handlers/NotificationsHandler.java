@@ -1,0 +1,7 @@
+package io.calrovo.commons.server.handlers;
+
+/**
+ * Handles notifications.
+ */
+public class NotificationsHandler {
+}

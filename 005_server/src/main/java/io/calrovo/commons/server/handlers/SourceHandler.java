@@ -1,0 +1,10 @@
+package io.calrovo.commons.server.handlers;
+
+import jakarta.inject.Singleton;
+
+/**
+ * Handles sources.
+ */
+@Singleton
+public class SourceHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the platform's data services: the service of stream statuses; only injected here.
+package io.calrovo.data.services;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class StreamStatusesService {
+}
