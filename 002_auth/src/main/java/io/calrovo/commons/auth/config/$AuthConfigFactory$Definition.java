@@ -31,22 +31,11 @@ public class $AuthConfigFactory$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    // bit mask of the nullable constructor arguments that fall back to their defaults
-    int defaultsMask = 0;
     CalrovoKeycloakConfiguration keycloakConfig = (CalrovoKeycloakConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null);
-    if (keycloakConfig == null) {
-      defaultsMask |= 2;
-    }
 
     OidcConfig oidcConfig = (OidcConfig)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null);
-    if (oidcConfig == null) {
-      defaultsMask |= 4;
-    }
 
     InitialUserConfig initialUserConfig = (InitialUserConfig)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null);
-    if (initialUserConfig == null) {
-      defaultsMask |= 8;
-    }
 
     AuthConfigFactory factory = new AuthConfigFactory((AuthMode)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), keycloakConfig, oidcConfig, initialUserConfig);
     return this.inject(resolutionContext, beanContext, factory);

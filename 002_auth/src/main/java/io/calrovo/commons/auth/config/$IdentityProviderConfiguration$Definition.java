@@ -59,28 +59,11 @@ public class $IdentityProviderConfiguration$Definition extends AbstractInitializ
   private static final PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    // bit mask of constructor arguments that fall back to their default values
-    int $beanConstructionKey = 0;
     boolean containsExpectedPropertyDomain_0 = super.containsPropertyValue(resolutionContext, context, "calrovo-yml.auth.identity-providers[*].domain");
-    if (!containsExpectedPropertyDomain_0) {
-      $beanConstructionKey |= (1 << 0);
-    }
     boolean containsExpectedPropertyAppName_1 = super.containsPropertyValue(resolutionContext, context, "calrovo-yml.auth.identity-providers[*].app-name");
-    if (!containsExpectedPropertyAppName_1) {
-      $beanConstructionKey |= (1 << 1);
-    }
     boolean containsExpectedPropertyDisplayName_2 = super.containsPropertyValue(resolutionContext, context, "calrovo-yml.auth.identity-providers[*].display-name");
-    if (!containsExpectedPropertyDisplayName_2) {
-      $beanConstructionKey |= (1 << 2);
-    }
     boolean containsExpectedPropertyClientId_3 = super.containsPropertyValue(resolutionContext, context, "calrovo-yml.auth.identity-providers[*].client-id");
-    if (!containsExpectedPropertyClientId_3) {
-      $beanConstructionKey |= (1 << 3);
-    }
     boolean containsExpectedPropertyClientSecret_4 = super.containsPropertyValue(resolutionContext, context, "calrovo-yml.auth.identity-providers[*].client-secret");
-    if (!containsExpectedPropertyClientSecret_4) {
-      $beanConstructionKey |= (1 << 4);
-    }
     return this.inject(resolutionContext, context, new io.calrovo.commons.auth.config.IdentityProviderConfiguration(
          containsExpectedPropertyDomain_0 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "calrovo-yml.auth.identity-providers[*].domain", (String) null)) : null, 
          containsExpectedPropertyAppName_1 ? ((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "calrovo-yml.auth.identity-providers[*].app-name", (String) null)) : null, 
