@@ -53,6 +53,7 @@ class AuthConfigsTest {
     assertNull(configs.oidcConfig());
     assertNull(configs.initialUserConfig());
     assertEquals("master", configs.keycloakConfig().getRealm());
+    assertEquals("http://localhost:8180/auth", configs.keycloakConfig().getServerUrl());
   }
 
   @Test

@@ -46,6 +46,13 @@ class TemporalBeanFactoryTest {
   }
 
   @Test
+  void startWithNoHostSettingTargetsTheLocalServer() {
+    try (ApplicationContext context = ApplicationContext.builder().eagerInitSingletons(true).start()) {
+      assertEquals("localhost:7233", context.getBean(WorkflowServiceStubs.class).getOptions().getTarget());
+    }
+  }
+
+  @Test
   void stubsReachTheServerAtTheConfiguredTarget() throws Exception {
     final int port;
     try (ServerSocket socket = new ServerSocket(0)) {
