@@ -107,8 +107,7 @@ public class $AzureStorageClient$Definition extends AbstractInitializableBeanDef
   public Object doInstantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext,
       final Map $requiredComponents) {
-    final AzureStorageClient $instance = (AzureStorageClient) inject($beanResolutionContext, $beanContext, new AzureStorageClient(((AzureStorageConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)), ((DocumentType) $requiredComponents.get("type"))));
-    return $instance;
+    return inject($beanResolutionContext, $beanContext, new AzureStorageClient(((AzureStorageConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)), ((DocumentType) $requiredComponents.get("type"))));
   }
 
   public Object inject(final BeanResolutionContext $beanResolutionContext,

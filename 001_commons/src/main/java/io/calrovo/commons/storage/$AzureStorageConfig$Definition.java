@@ -108,8 +108,7 @@ public class $AzureStorageConfig$Definition extends AbstractInitializableBeanDef
 
   public Object instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
-    final AzureStorageConfig $instance = (AzureStorageConfig) inject($beanResolutionContext, $beanContext, new AzureStorageConfig(((StorageBucketConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)), ((String) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 1, "${calrovo.cloud.storage.azure.connection-string}"))));
-    return $instance;
+    return inject($beanResolutionContext, $beanContext, new AzureStorageConfig(((StorageBucketConfig) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)), ((String) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 1, "${calrovo.cloud.storage.azure.connection-string}"))));
   }
 
   public Object inject(final BeanResolutionContext $beanResolutionContext,

@@ -67,7 +67,7 @@ public class $S3StorageConfig$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
-    return (S3StorageConfig)this.inject($beanResolutionContext, $beanContext, new S3StorageConfig(
+    return this.inject($beanResolutionContext, $beanContext, new S3StorageConfig(
       (StorageBucketConfig)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),
       (String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,1,"${calrovo.cloud.storage.s3.access-key}"),
       (String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,2,"${calrovo.cloud.storage.s3.secret-access-key}"),

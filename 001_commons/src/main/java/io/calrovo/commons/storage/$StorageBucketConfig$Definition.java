@@ -49,7 +49,7 @@ public class $StorageBucketConfig$Definition extends AbstractInitializableBeanDe
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
-    return (StorageBucketConfig)this.inject($beanResolutionContext, $beanContext, new StorageBucketConfig(
+    return this.inject($beanResolutionContext, $beanContext, new StorageBucketConfig(
       (String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,0,"${calrovo.cloud.storage.bucket.log}"),
       (String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,1,"${calrovo.cloud.storage.bucket.state}"),
       (String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,2,"${calrovo.cloud.storage.bucket.workload-output}"),

@@ -51,7 +51,7 @@ public class $StorageClientFactory$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
-    return (StorageClientFactory)this.inject($beanResolutionContext, $beanContext, new StorageClientFactory(
+    return this.inject($beanResolutionContext, $beanContext, new StorageClientFactory(
       (ApplicationContext) $beanContext,
       (LogClientType)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,1,"${calrovo.cloud.storage.type}")
     ));
