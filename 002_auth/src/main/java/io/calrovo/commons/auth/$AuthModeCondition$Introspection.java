@@ -23,13 +23,11 @@ public final class $AuthModeCondition$Introspection extends AbstractInitializabl
   }
 
   public Object instantiate() {
-    AuthModeCondition $instance = new AuthModeCondition();
-    return $instance;
+    return new AuthModeCondition();
   }
 
   public Object instantiateInternal(Object[] $args) {
-    AuthModeCondition $instance = new AuthModeCondition();
-    return $instance;
+    return new AuthModeCondition();
   }
 
   public boolean isBuildable() {

@@ -37,8 +37,7 @@ public class $KeycloakBeanFactory$CreateKeycloakAdminClient0$Definition extends 
     KeycloakBeanFactory factory = (KeycloakBeanFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, KeycloakBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     Keycloak keycloak = factory.createKeycloakAdminClient();
-    keycloak = (Keycloak)this.inject(resolutionContext, beanContext, keycloak);
-    return keycloak;
+    return this.inject(resolutionContext, beanContext, keycloak);
   }
 
   @Override

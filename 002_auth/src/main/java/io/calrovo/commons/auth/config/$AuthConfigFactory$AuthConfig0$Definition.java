@@ -35,8 +35,7 @@ public class $AuthConfigFactory$AuthConfig0$Definition extends AbstractInitializ
     AuthConfigFactory factory = (AuthConfigFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, AuthConfigFactory.class, null);
     resolutionContext.markDependentAsFactory();
     AuthConfigs configs = factory.authConfig();
-    configs = (AuthConfigs)this.inject(resolutionContext, beanContext, configs);
-    return configs;
+    return this.inject(resolutionContext, beanContext, configs);
   }
 
   @Override

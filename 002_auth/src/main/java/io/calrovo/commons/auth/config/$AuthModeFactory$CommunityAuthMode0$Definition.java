@@ -161,10 +161,10 @@ public class $AuthModeFactory$CommunityAuthMode0$Definition extends AbstractInit
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     // resolve the factory bean
-    AuthModeFactory $bean = (AuthModeFactory)((DefaultBeanContext)(Object)context).getBean(resolutionContext, AuthModeFactory.class, null);
+    AuthModeFactory $bean = (AuthModeFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuthModeFactory.class, null);
     // mark the dependent as a factory
     resolutionContext.markDependentAsFactory();
-    return (AuthMode)inject(resolutionContext, context, $bean.communityAuthMode());
+    return inject(resolutionContext, context, $bean.communityAuthMode());
   }
 
   @Override

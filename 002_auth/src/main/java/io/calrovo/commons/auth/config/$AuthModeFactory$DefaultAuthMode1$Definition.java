@@ -115,10 +115,10 @@ public class $AuthModeFactory$DefaultAuthMode1$Definition extends AbstractInitia
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     // resolve the factory bean
-    AuthModeFactory $bean = (AuthModeFactory)((DefaultBeanContext)(Object)context).getBean(resolutionContext, AuthModeFactory.class, null);
+    AuthModeFactory $bean = (AuthModeFactory)((DefaultBeanContext)context).getBean(resolutionContext, AuthModeFactory.class, null);
     // mark the dependent as a factory
     resolutionContext.markDependentAsFactory();
-    return (AuthMode)inject(resolutionContext, context, $bean.defaultAuthMode());
+    return inject(resolutionContext, context, $bean.defaultAuthMode());
   }
 
   @Override

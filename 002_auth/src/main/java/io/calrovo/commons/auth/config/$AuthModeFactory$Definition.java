@@ -103,7 +103,7 @@ public class $AuthModeFactory$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (AuthModeFactory) inject(resolutionContext, context, new io.calrovo.commons.auth.config.AuthModeFactory((Configs.DeploymentMode) super.getBeanForConstructorArgument(resolutionContext,context,0,null), (Configs.CalrovoEdition) super.getBeanForConstructorArgument(resolutionContext,context,1,null)));
+    return inject(resolutionContext, context, new io.calrovo.commons.auth.config.AuthModeFactory((Configs.DeploymentMode) super.getBeanForConstructorArgument(resolutionContext,context,0,null), (Configs.CalrovoEdition) super.getBeanForConstructorArgument(resolutionContext,context,1,null)));
   }
 
   @Override

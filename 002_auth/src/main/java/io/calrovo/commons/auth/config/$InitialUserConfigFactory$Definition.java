@@ -46,9 +46,7 @@ public class $InitialUserConfigFactory$Definition extends AbstractInitializableB
   }
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    final InitialUserConfigFactory factory;
-    factory = new InitialUserConfigFactory();
-    return (Object) inject(context, beanContext, factory);
+    return inject(context, beanContext, new InitialUserConfigFactory());
   }
 
   @Override

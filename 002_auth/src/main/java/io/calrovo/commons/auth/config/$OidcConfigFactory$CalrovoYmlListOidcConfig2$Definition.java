@@ -63,9 +63,9 @@ public class $OidcConfigFactory$CalrovoYmlListOidcConfig2$Definition extends Abs
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
     Object bean;
     bean = ((DefaultBeanContext) beanContext).getBean(context, OidcConfigFactory.class, null);
-    ((BeanResolutionContext)context).markDependentAsFactory();
+    context.markDependentAsFactory();
     bean = ((OidcConfigFactory)bean).calrovoYmlListOidcConfig((List) super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
-    return (Object) inject(context, beanContext, bean);
+    return inject(context, beanContext, bean);
   }
 
   @Override

@@ -46,9 +46,7 @@ public class $OidcConfigFactory$Definition extends AbstractInitializableBeanDefi
   }
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    final OidcConfigFactory factory;
-    factory = new OidcConfigFactory();
-    return (Object) inject(context, beanContext, factory);
+    return inject(context, beanContext, new OidcConfigFactory());
   }
 
   @Override
