@@ -29,7 +29,7 @@ class LogClientsTest {
         "calrovo.cloud.storage.azure.connection-string",
         "DefaultEndpointsProtocol=http;AccountName=devaccount;AccountKey=a2V5;BlobEndpoint=http://127.0.0.1:10000/devaccount"))) {
       assertTrue(context.containsBean(AzureLogClient.class, Qualifiers.byName("azureLogClient")));
-      assertFalse(context.containsBean(GscLogClient.class));
+      assertFalse(context.containsBean(GcsLogClient.class));
       assertFalse(context.containsBean(LocalLogClient.class));
       assertEquals("devaccount", context.getBean(AzureLogClientFactory.class).get().getAccountName());
     }
@@ -47,7 +47,7 @@ class LogClientsTest {
         """.formatted(privateKey.replace("\r\n", "\\n")));
     try (ApplicationContext context = start(Map.of("calrovo.cloud.storage.type", "gcs",
         "calrovo.cloud.storage.gcs.application-credentials", credentials.toString()))) {
-      assertTrue(context.containsBean(GscLogClient.class, Qualifiers.byName("gcsLogClient")));
+      assertTrue(context.containsBean(GcsLogClient.class, Qualifiers.byName("gcsLogClient")));
       final Storage storage = context.getBean(GcsLogClientFactory.class).get();
       assertEquals("log-project", storage.getOptions().getProjectId());
     }

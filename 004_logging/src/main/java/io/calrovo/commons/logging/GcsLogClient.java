@@ -7,7 +7,7 @@ import jakarta.annotation.Nullable;
 /**
  * The job-log client of Google Cloud Storage: logs go to the log bucket, under the log prefix.
  */
-public class GscLogClient {
+public class GcsLogClient {
 
   private final GcsLogClientFactory gcsClientFactory;
   private final StorageBucketConfig storageBucketConfig;
@@ -15,7 +15,7 @@ public class GscLogClient {
   private final MeterRegistry meterRegistry;
   private final String jobLoggingCloudPrefix;
 
-  public GscLogClient(final GcsLogClientFactory gcsClientFactory, final StorageBucketConfig storageBucketConfig,
+  public GcsLogClient(final GcsLogClientFactory gcsClientFactory, final StorageBucketConfig storageBucketConfig,
       @Nullable final MeterRegistry meterRegistry, final String jobLoggingCloudPrefix) {
     this.gcsClientFactory = gcsClientFactory;
     this.storageBucketConfig = storageBucketConfig;

@@ -6,22 +6,22 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 
 /**
- * Class for io.calrovo.commons.logging.GscLogClient.
+ * Class for io.calrovo.commons.logging.GcsLogClient.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $GscLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference  {
+public class $GcsLogClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference  {
     /**
      * Default constructor carrying the beans definition and reference constructors.
      */
-    public $GscLogClient$Definition() {
-        this(io.calrovo.commons.logging.GscLogClient.class, $CONSTRUCTOR);
+    public $GcsLogClient$Definition() {
+        this(io.calrovo.commons.logging.GcsLogClient.class, $CONSTRUCTOR);
     }
 
 
     /**
      * Constructor for passing in bean type and method reference.
      */
-    protected $GscLogClient$Definition(
+    protected $GcsLogClient$Definition(
             Class beanType,
             io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor){
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -94,7 +94,7 @@ public class $GscLogClient$Definition extends io.micronaut.context.AbstractIniti
        Throwable failure = null;
        try {
          $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
-             io.calrovo.commons.logging.GscLogClient.class,
+             io.calrovo.commons.logging.GcsLogClient.class,
              "<init>",
              new io.micronaut.core.type.Argument[]{Argument.of(GcsLogClientFactory.class,"gcsClientFactory",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                      // ANN_TO_META_ANN
@@ -174,26 +174,26 @@ public class $GscLogClient$Definition extends io.micronaut.context.AbstractIniti
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-       return (io.calrovo.commons.logging.GscLogClient)this.inject(
+       return (io.calrovo.commons.logging.GcsLogClient)this.inject(
          resolutionContext,
          context,
-         new io.calrovo.commons.logging.GscLogClient(
-             (GcsLogClientFactory) $GscLogClient$Definition.this.getBeanForConstructorArgument(
+         new io.calrovo.commons.logging.GcsLogClient(
+             (GcsLogClientFactory) $GcsLogClient$Definition.this.getBeanForConstructorArgument(
                    resolutionContext,
                    context,
                    0,
                    null),
-             (StorageBucketConfig) $GscLogClient$Definition.this.getBeanForConstructorArgument(
+             (StorageBucketConfig) $GcsLogClient$Definition.this.getBeanForConstructorArgument(
                    resolutionContext,
                    context,
                    1,
                    null),
-             (MeterRegistry) $GscLogClient$Definition.this.getBeanForConstructorArgument(
+             (MeterRegistry) $GcsLogClient$Definition.this.getBeanForConstructorArgument(
                    resolutionContext,
                    context,
                    2,
                    null),
-             (String) $GscLogClient$Definition.this.getPropertyPlaceholderValueForConstructorArgument(
+             (String) $GcsLogClient$Definition.this.getPropertyPlaceholderValueForConstructorArgument(
                    resolutionContext,
                    context,
                    3,
@@ -204,12 +204,12 @@ public class $GscLogClient$Definition extends io.micronaut.context.AbstractIniti
 
     @Override
     public Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-        io.calrovo.commons.logging.GscLogClient $instance = (io.calrovo.commons.logging.GscLogClient) bean;
+        io.calrovo.commons.logging.GcsLogClient $instance = (io.calrovo.commons.logging.GcsLogClient) bean;
         return super.inject(resolutionContext, context, bean);
     }
 
     @Override
     public io.micronaut.inject.BeanDefinition load() {
-        return new $GscLogClient$Definition();
+        return new $GcsLogClient$Definition();
     }
 }
