@@ -50,7 +50,7 @@ public class $CloudLogMdcHelper$Definition extends AbstractInitializableBeanDefi
   private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (io.calrovo.commons.logging.CloudLogMdcHelper) inject(resolutionContext, context, new io.calrovo.commons.logging.CloudLogMdcHelper());
+    return inject(resolutionContext, context, new io.calrovo.commons.logging.CloudLogMdcHelper());
   }
 
   @Override

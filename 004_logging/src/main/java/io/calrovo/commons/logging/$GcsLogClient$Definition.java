@@ -174,7 +174,7 @@ public class $GcsLogClient$Definition extends io.micronaut.context.AbstractIniti
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-       return (io.calrovo.commons.logging.GcsLogClient)this.inject(
+       return this.inject(
          resolutionContext,
          context,
          new io.calrovo.commons.logging.GcsLogClient(

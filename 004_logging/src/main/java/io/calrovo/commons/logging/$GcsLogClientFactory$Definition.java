@@ -57,7 +57,7 @@ public class $GcsLogClientFactory$Definition extends AbstractInitializableBeanDe
   private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (io.calrovo.commons.logging.GcsLogClientFactory) inject(resolutionContext, context, new io.calrovo.commons.logging.GcsLogClientFactory((String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.cloud.storage.gcs.application-credentials}")));
+    return inject(resolutionContext, context, new io.calrovo.commons.logging.GcsLogClientFactory((String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.cloud.storage.gcs.application-credentials}")));
   }
 
   @Override

@@ -120,7 +120,7 @@ public class $LocalLogClient$Definition extends io.micronaut.context.AbstractIni
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-       return (io.calrovo.commons.logging.LocalLogClient)this.inject(
+       return this.inject(
          resolutionContext,
          context,
          new io.calrovo.commons.logging.LocalLogClient()

@@ -113,7 +113,7 @@ public class $LocalLogMdcHelper$Definition extends io.micronaut.context.Abstract
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-       return (io.calrovo.commons.logging.LocalLogMdcHelper)this.inject(
+       return this.inject(
          resolutionContext,
          context,
          new io.calrovo.commons.logging.LocalLogMdcHelper()
