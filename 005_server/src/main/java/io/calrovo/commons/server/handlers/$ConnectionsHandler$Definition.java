@@ -155,7 +155,7 @@ public class $ConnectionsHandler$Definition extends AbstractInitializableBeanDef
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ConnectionsHandler) this.inject(resolutionContext, context, new ConnectionsHandler(
+    return this.inject(resolutionContext, context, new ConnectionsHandler(
       (StreamRefreshesHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       ,(JobPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       ,(ConfigRepository) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)

@@ -133,7 +133,7 @@ public class $ConnectorBuilderProjectsHandler$Definition extends AbstractInitial
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ConnectorBuilderProjectsHandler) this.inject(resolutionContext, context, new ConnectorBuilderProjectsHandler(
+    return this.inject(resolutionContext, context, new ConnectorBuilderProjectsHandler(
       (DeclarativeManifestImageVersionService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       ,(ConnectorBuilderService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       ,(BuilderProjectUpdater) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)

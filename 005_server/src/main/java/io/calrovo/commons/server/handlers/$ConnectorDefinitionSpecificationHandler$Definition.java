@@ -71,7 +71,7 @@ public class $ConnectorDefinitionSpecificationHandler$Definition extends Abstrac
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ConnectorDefinitionSpecificationHandler) this.inject(resolutionContext, context, new ConnectorDefinitionSpecificationHandler(
+    return this.inject(resolutionContext, context, new ConnectorDefinitionSpecificationHandler(
       (ConfigRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       ,(ActorDefinitionVersionHelper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
       ,(JobConverter) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)

@@ -41,7 +41,7 @@ public class $JobsHandler$Definition extends AbstractInitializableBeanDefinition
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (JobsHandler)this.inject(resolutionContext, beanContext, new JobsHandler((JobPersistence)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (JobCreationAndStatusUpdateHelper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (JobNotifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (JobErrorReporter)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null), (ConnectionTimelineEventHelper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null)));
+        return this.inject(resolutionContext, beanContext, new JobsHandler((JobPersistence)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (JobCreationAndStatusUpdateHelper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (JobNotifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (JobErrorReporter)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null), (ConnectionTimelineEventHelper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null)));
     }
 
     @Override

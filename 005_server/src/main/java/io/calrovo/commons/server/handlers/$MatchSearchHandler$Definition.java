@@ -39,7 +39,7 @@ public class $MatchSearchHandler$Definition extends AbstractInitializableBeanDef
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MatchSearchHandler)this.inject(resolutionContext, beanContext, new MatchSearchHandler((ConfigRepository)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (DestinationHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SourceHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
+        return this.inject(resolutionContext, beanContext, new MatchSearchHandler((ConfigRepository)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (DestinationHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SourceHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
     }
 
     @Override

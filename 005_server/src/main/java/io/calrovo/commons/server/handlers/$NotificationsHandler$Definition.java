@@ -35,7 +35,7 @@ public class $NotificationsHandler$Definition extends AbstractInitializableBeanD
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (NotificationsHandler)this.inject(resolutionContext, beanContext, new NotificationsHandler());
+        return this.inject(resolutionContext, beanContext, new NotificationsHandler());
     }
 
     @Override

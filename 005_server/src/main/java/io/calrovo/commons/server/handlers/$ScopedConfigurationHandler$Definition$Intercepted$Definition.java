@@ -194,7 +194,7 @@ public class $ScopedConfigurationHandler$Definition$Intercepted$Definition exten
   );
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return ($ScopedConfigurationHandler$Definition$Intercepted) ((($ScopedConfigurationHandler$Definition) this).inject(resolutionContext, context, new $ScopedConfigurationHandler$Definition$Intercepted(
+    return this.inject(resolutionContext, context, new $ScopedConfigurationHandler$Definition$Intercepted(
         (ScopedConfigurationService) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),
                 (ActorDefinitionService) (super.getBeanForConstructorArgument(resolutionContext, context, 1, null)),
                 (SourceService) (super.getBeanForConstructorArgument(resolutionContext, context, 2, null)),
@@ -210,7 +210,7 @@ public class $ScopedConfigurationHandler$Definition$Intercepted$Definition exten
                 (List) (super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 12, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[12]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[12]).getAnnotationMetadata()))),
                 (InterceptorRegistry) (super.getBeanForConstructorArgument(resolutionContext, context, 13, null))
       )
-));
+);
   }
 
   @Override

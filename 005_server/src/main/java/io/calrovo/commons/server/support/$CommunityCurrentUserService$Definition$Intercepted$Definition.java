@@ -98,10 +98,7 @@ public class $CommunityCurrentUserService$Definition$Intercepted$Definition
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return (
-            ($CommunityCurrentUserService$Definition)this
-         )
-         .inject(
+      return this.inject(
             resolutionContext,
             beanContext,
             new $CommunityCurrentUserService$Definition$Intercepted(

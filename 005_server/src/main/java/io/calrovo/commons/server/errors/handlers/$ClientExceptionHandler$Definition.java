@@ -31,7 +31,7 @@ public class $ClientExceptionHandler$Definition extends AbstractInitializableBea
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ClientExceptionHandler)this.inject(resolutionContext, context, new ClientExceptionHandler());
+    return this.inject(resolutionContext, context, new ClientExceptionHandler());
   }
   
   @Override

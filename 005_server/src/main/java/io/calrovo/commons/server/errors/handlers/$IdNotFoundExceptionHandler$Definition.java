@@ -35,7 +35,7 @@ public class $IdNotFoundExceptionHandler$Definition extends AbstractInitializabl
   private static final Condition[] $POST_CONDITIONS;
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (IdNotFoundExceptionHandler)this.inject(resolutionContext, context, new IdNotFoundExceptionHandler());
+    return this.inject(resolutionContext, context, new IdNotFoundExceptionHandler());
   }
   
   @Override

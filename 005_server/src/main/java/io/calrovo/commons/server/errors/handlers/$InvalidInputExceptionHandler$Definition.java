@@ -105,8 +105,7 @@ public class $InvalidInputExceptionHandler$Definition extends AbstractInitializa
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final InvalidInputExceptionHandler bean = new InvalidInputExceptionHandler();
-        InvalidInputExceptionHandler $beanExternal = (InvalidInputExceptionHandler)inject(resolutionContext, context, bean);
-        return $beanExternal;
+        return inject(resolutionContext, context, bean);
     }
     
     @Override

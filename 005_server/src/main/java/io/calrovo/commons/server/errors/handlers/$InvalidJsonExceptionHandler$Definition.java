@@ -102,8 +102,7 @@ public class $InvalidJsonExceptionHandler$Definition extends AbstractInitializab
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final InvalidJsonExceptionHandler bean = new InvalidJsonExceptionHandler();
-        InvalidJsonExceptionHandler $beanExternal = (InvalidJsonExceptionHandler)inject(resolutionContext, context, bean);
-        return $beanExternal;
+        return inject(resolutionContext, context, bean);
     }
     
     @Override

@@ -105,7 +105,7 @@ public class $NotFoundExceptionHandler$Definition extends AbstractInitializableB
   
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (NotFoundExceptionHandler) inject(resolutionContext, context, new NotFoundExceptionHandler());
+    return inject(resolutionContext, context, new NotFoundExceptionHandler());
   }
   
   @Override

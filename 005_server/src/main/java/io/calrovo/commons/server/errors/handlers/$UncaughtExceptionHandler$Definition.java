@@ -108,7 +108,7 @@ public class $UncaughtExceptionHandler$Definition extends AbstractInitializableB
   
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (UncaughtExceptionHandler) inject(resolutionContext, context, new UncaughtExceptionHandler());
+    return inject(resolutionContext, context, new UncaughtExceptionHandler());
   }
   
   @Override

@@ -96,7 +96,7 @@ public class $AbstractThrowableProblemHandler$Definition extends AbstractInitial
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (AbstractThrowableProblemHandler) inject(resolutionContext, context, new AbstractThrowableProblemHandler());
+    return inject(resolutionContext, context, new AbstractThrowableProblemHandler());
   }
 
   @Override

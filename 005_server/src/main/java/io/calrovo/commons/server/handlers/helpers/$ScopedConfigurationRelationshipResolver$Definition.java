@@ -49,7 +49,7 @@ public class $ScopedConfigurationRelationshipResolver$Definition extends Abstrac
 
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    return (ScopedConfigurationRelationshipResolver) inject(resolutionContext, beanContext, new ScopedConfigurationRelationshipResolver((WorkspaceService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (WorkspacePersistence) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SourceService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (DestinationService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null)));
+    return inject(resolutionContext, beanContext, new ScopedConfigurationRelationshipResolver((WorkspaceService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (WorkspacePersistence) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (SourceService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (DestinationService) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null)));
   }
 
   @SuppressWarnings("unchecked")
