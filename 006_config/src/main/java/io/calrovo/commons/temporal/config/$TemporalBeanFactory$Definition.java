@@ -56,7 +56,7 @@ public class $TemporalBeanFactory$Definition
   @NonNull
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final TemporalBeanFactory $instance = new TemporalBeanFactory();
-    return (TemporalBeanFactory) this.inject(resolutionContext, context, $instance );
+    return this.inject(resolutionContext, context, $instance );
   }
 
   @Override

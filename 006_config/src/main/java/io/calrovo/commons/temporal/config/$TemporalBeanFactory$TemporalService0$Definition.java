@@ -96,7 +96,7 @@ public class $TemporalBeanFactory$TemporalService0$Definition
     Object $factory = ((DefaultBeanContext)context).getBean(resolutionContext, TemporalBeanFactory.class,null);
     resolutionContext.markDependentAsFactory();
     WorkflowServiceStubs $bean = ((TemporalBeanFactory) $factory).temporalService(((TemporalUtils) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((TemporalSdkTimeouts) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
-    return (WorkflowServiceStubs) this.inject(resolutionContext, context, $bean);
+    return this.inject(resolutionContext, context, $bean);
   }
 
   @Override

@@ -86,7 +86,7 @@ public class $TemporalBeanFactory$TemporalServiceWrapped1$Definition
     Object $factory = ((DefaultBeanContext)context).getBean(resolutionContext, TemporalBeanFactory.class,null);
     resolutionContext.markDependentAsFactory();
     WorkflowServiceStubsWrapped $bean = ((TemporalBeanFactory) $factory).temporalServiceWrapped(((WorkflowServiceStubs) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((MetricClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
-    return (WorkflowServiceStubsWrapped) this.inject(resolutionContext, context, $bean);
+    return this.inject(resolutionContext, context, $bean);
   }
 
   @Override

@@ -88,7 +88,7 @@ public class $TemporalBeanFactory$WorkflowClient2$Definition
     Object $factory = ((DefaultBeanContext)context).getBean(resolutionContext, TemporalBeanFactory.class,null);
     resolutionContext.markDependentAsFactory();
     WorkflowClient $bean = ((TemporalBeanFactory) $factory).workflowClient(((TemporalUtils) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((WorkflowServiceStubs) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)), ((DataConverter) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
-    return (WorkflowClient) this.inject(resolutionContext, context, $bean);
+    return this.inject(resolutionContext, context, $bean);
   }
 
   @Override

@@ -7,7 +7,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,9 +33,9 @@ public class $TemporalBeanFactory$WorkflowClientWrapped3$Definition extends Abst
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TemporalBeanFactory.class, (Qualifier)null);
+      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TemporalBeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, beanContext, ((TemporalBeanFactory)factory).workflowClientWrapped((WorkflowClient)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Qualifier)null), (MetricClient)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, (Qualifier)null)));
+      return this.inject(resolutionContext, beanContext, ((TemporalBeanFactory)factory).workflowClientWrapped((WorkflowClient)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (MetricClient)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,7 +32,7 @@ public class $TemporalBeanFactory$WorkspaceRoot4$Definition extends AbstractInit
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TemporalBeanFactory.class, (Qualifier)null);
+      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TemporalBeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return this.inject(resolutionContext, beanContext, ((TemporalBeanFactory)factory).workspaceRoot((String)this.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, beanContext, 0, "${calrovo.workspace.root}")));
    }
